@@ -88,7 +88,7 @@ public class WizardRecipes extends FabricRecipeProvider {
                 .method_10429(FabricRecipeProvider.method_32807(class_1802.field_8155), FabricRecipeProvider.method_10426(class_1802.field_8155))
                 .method_10431(exporter);
 
-        // The element staffs fill 6 cells: the tip 'P' in the corner, two copies of the element
+        // The element staffs fill 5 cells: the tip 'P' in the corner, two copies of the element
         // item around a central 'S', and a 'G' or 'I' grip at the bottom-left. The criterion
         // follows the element item here, while the fire and frost staffs below key off their 'P'.
         class_2447.method_10437(class_7800.field_40639, WizardWeapons.arcaneStaff.item())
